@@ -1,0 +1,12 @@
+package net.mcreator.topminecraft.item;
+
+import net.mcreator.topminecraft.init.TopMinecraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TopPicaxeHeadItem extends Item {
+	public TopPicaxeHeadItem() {
+		// Reads TAB_TOP during construction, so load() must run before items register.
+		super(new Item.Properties().m_41491_(TopMinecraftModTabs.TAB_TOP).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
